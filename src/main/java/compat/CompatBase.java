@@ -1,0 +1,7 @@
+/*
+ * Base class of the compat helpers.
+ */
+package compat;
+
+public abstract class CompatBase {
+}
