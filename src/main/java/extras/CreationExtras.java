@@ -22,8 +22,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object o) {
         // Any two subclasses can compare equal.
         if (o instanceof CreationExtras) {
-            LinkedHashMap<Object, Object> otherExtras = ((CreationExtras) o).extras;
-            if (MapUtils.areEqual(this.extras, otherExtras)) {
+            if (MapUtils.areEqual(this.extras, ((CreationExtras) o).extras)) {
                 return true;
             }
         }
